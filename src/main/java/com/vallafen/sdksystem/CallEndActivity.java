@@ -40,5 +40,6 @@ public class CallEndActivity extends AppCompatActivity {
         icon.setImageBitmap(getContact.retrieveContactPhoto(this,number));
         name= GetContact.getContactName(this,number);
         tvSdt.setText(name);
+        tvInfor.setText(time);
     }
 }

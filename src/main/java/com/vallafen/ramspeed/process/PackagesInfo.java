@@ -38,10 +38,10 @@ public class PackagesInfo {
 			if (shortPID.equals(longPID)) 
 				{
 					Log.d("SHORT: ", shortPID+" "+longPID);
-					break;
+					return result;
 				}
 		}
 		}
-		return result;
+		return null;
 	}
 }

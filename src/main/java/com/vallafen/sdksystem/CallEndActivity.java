@@ -26,9 +26,9 @@ public class CallEndActivity extends AppCompatActivity {
         initView();
     }
     private void initView(){
-        icon = (CircularImageView) findViewById(R.id.imgIcon);
-        tvInfor = (TextView)findViewById(R.id.tvInfor);
-        tvSdt = (TextView)findViewById(R.id.tvSdt);
+        icon = findViewById(R.id.imgIcon);
+        tvInfor = findViewById(R.id.tvInfor);
+        tvSdt = findViewById(R.id.tvSdt);
         Intent i = getIntent();
         // The launching intent must carry a bundle under "infor"; without it myBundle is null and
         // reading "number" throws.

@@ -33,11 +33,10 @@ public class PackagesInfo {
 		for(Iterator i=appList.iterator();i.hasNext();)
 		{
 			result = (ApplicationInfo)i.next();
-			final String longPID = result.processName;
 			// Matches on processName, not packageName, by exact case-sensitive comparison.
-			if (shortPID.equals(longPID)) 
+			if (shortPID.equals(result.processName)) 
 				{
-					Log.d("SHORT: ", shortPID+" "+longPID);
+					Log.d("SHORT: ", shortPID+" "+result.processName);
 					return result;
 				}
 		}
